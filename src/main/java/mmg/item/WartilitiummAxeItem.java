@@ -1,0 +1,57 @@
+package mmg.item;
+
+import mmg.ManyMoreGemsModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreGemsModElements.ModElement.Tag
+public class WartilitiummAxeItem extends ManyMoreGemsModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here; it stays null until registration.
+	 */
+	@ObjectHolder("many_more_gems:wartilitiumm_axe")
+	public static final Item block = null;
+	public WartilitiummAxeItem(ManyMoreGemsModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs; "wartilitiumm_axe" must match the @ObjectHolder path,
+		// or the field stays null.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// WartilitiumItem.block is read at call time, after injection, not while still
+				// null.
+				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("wartilitiumm_axe"));
+	}
+}
