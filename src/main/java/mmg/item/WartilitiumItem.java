@@ -1,0 +1,21 @@
+package mmg.item;
+
+import mmg.ManyMoreGemsModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreGemsModElements.ModElement.Tag
+public class WartilitiumItem extends ManyMoreGemsModElements.ModElement {
+	@ObjectHolder("many_more_gems:wartilitium")
+	public static final Item block = null;
+	public WartilitiumItem(ManyMoreGemsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("wartilitium"));
+	}
+}
