@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Blocks, not the real game: the base blocks of the three dimensions.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block STONE = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150424_aL = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150377_bs = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+}
