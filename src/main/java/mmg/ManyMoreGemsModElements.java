@@ -28,8 +28,7 @@ public class ManyMoreGemsModElements {
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {

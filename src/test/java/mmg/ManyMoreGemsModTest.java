@@ -48,6 +48,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /** Each job of the mod, run on the stand-in host as the start runs it. */
@@ -60,7 +61,7 @@ class ManyMoreGemsModTest {
 		StandInHost.load(Paths.get(System.getProperty("mod.jar")));
 	}
 
-	private static List<String> names(Iterable<? extends net.minecraftforge.registries.ForgeRegistryEntry<?>> entries) {
+	private static List<String> names(Iterable<? extends ForgeRegistryEntry<?>> entries) {
 		List<String> names = new ArrayList<>();
 		entries.forEach(entry -> names.add(entry.getRegistryName().getPath()));
 		return names;

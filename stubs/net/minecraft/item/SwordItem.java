@@ -1,13 +1,8 @@
-// Stand-in of Minecraft's SwordItem, not the real game: attack damage is the sword's own plus its
-// tier's.
+// Stand-in of Minecraft's SwordItem, not the real game: takes its stats as a tool does.
 package net.minecraft.item;
 
-public class SwordItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
-
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's ToolItem, not the real game: attack damage is the tool's own plus its
-// tier's.
+// tier's. The stand-in's swords take their stats this way too.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
