@@ -61,7 +61,7 @@ public class SelemantiumBlock extends ManyMoreGemsModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the loot table yields nothing, and it gives two
 			// SilverItem rather than one.
-			return Collections.singletonList(new ItemStack(SilverItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SilverItem.block, 2));
 		}
 	}
 
@@ -89,8 +89,8 @@ public class SelemantiumBlock extends ManyMoreGemsModElements.ModElement {
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("selemantium", "selemantium",
 							blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-							, block.func_176223_P(), (int) 4))
+							, block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(
-									new CountRangeConfig((int) 3, (int) 23, (int) 23, (int) 71))));
+									new CountRangeConfig(3, 23, 23, 71))));
 	}
 }

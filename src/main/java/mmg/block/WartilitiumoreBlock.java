@@ -61,7 +61,7 @@ public class WartilitiumoreBlock extends ManyMoreGemsModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the loot table yields nothing, and it gives one
 			// WartilitiumItem.
-			return Collections.singletonList(new ItemStack(WartilitiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WartilitiumItem.block, 1));
 		}
 	}
 
@@ -89,8 +89,8 @@ public class WartilitiumoreBlock extends ManyMoreGemsModElements.ModElement {
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("wartilitiumore", "wartilitiumore",
 							blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							, block.func_176223_P(), (int) 4))
+							, block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(
-									new CountRangeConfig((int) 4, (int) 22, (int) 22, (int) 46))));
+									new CountRangeConfig(4, 22, 22, 46))));
 	}
 }

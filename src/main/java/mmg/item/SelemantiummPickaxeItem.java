@@ -48,7 +48,7 @@ public class SelemantiummPickaxeItem extends ManyMoreGemsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// SilverItem.block is read at call time, after injection, not while still null.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("selemantiumm_pickaxe"));

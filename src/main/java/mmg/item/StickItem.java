@@ -49,7 +49,7 @@ public class StickItem extends ManyMoreGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new single-item stack is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stick"));

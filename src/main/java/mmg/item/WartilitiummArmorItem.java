@@ -58,13 +58,13 @@ public class WartilitiummArmorItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// WartilitiumItem.block is read each time this runs, so it sees the injected item
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, 1));
 			}
 
 			// Stripped from dedicated servers; call only from client-side code.

@@ -49,7 +49,7 @@ public class WartilitiummPickaxeItem extends ManyMoreGemsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// WartilitiumItem.block is read at call time, after injection, not while still
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wartilitiumm_pickaxe"));
