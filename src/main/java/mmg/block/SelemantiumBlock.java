@@ -76,14 +76,10 @@ public class SelemantiumBlock extends ManyMoreGemsModElements.ModElement {
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// The dimension type is compared by reference against one constant. In
 							// every other dimension the method returns false and places nothing,
 							// even though all biomes carry the feature.
-							if (dimensionType == DimensionType.field_223229_c_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223229_c_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
