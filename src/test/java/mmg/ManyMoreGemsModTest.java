@@ -94,7 +94,7 @@ class ManyMoreGemsModTest {
 			assertEquals(10f, ore.properties.resistance);
 			assertEquals(0, ore.properties.light);
 		}
-		for (Item gem : Arrays.asList(RubyItem.block, SilverItem.block, WartilitiumItem.block))
+		for (Item gem : Arrays.asList(RubyItem.item, SilverItem.item, WartilitiumItem.item))
 			assertSame(ItemGroup.field_78035_l, gem.group);
 
 		int holders = 0;
@@ -112,7 +112,7 @@ class ManyMoreGemsModTest {
 
 	@Test
 	void oresWithoutLootTableDropTheirGem() {
-		Object[][] drops = {{RubyoreBlock.block, RubyItem.block, 1}, {SelemantiumBlock.block, SilverItem.block, 2}, {WartilitiumoreBlock.block, WartilitiumItem.block, 1}};
+		Object[][] drops = {{RubyoreBlock.block, RubyItem.item, 1}, {SelemantiumBlock.block, SilverItem.item, 2}, {WartilitiumoreBlock.block, WartilitiumItem.item, 1}};
 		for (Object[] drop : drops) {
 			Block ore = (Block) drop[0];
 			List<ItemStack> stacks = ore.func_220076_a(ore.func_176223_P(), new LootContext.Builder());
@@ -149,7 +149,7 @@ class ManyMoreGemsModTest {
 
 	@Test
 	void gearIsRepairedByItsOwnGemOnly() {
-		List<Item> gems = Arrays.asList(RubyItem.block, SilverItem.block, WartilitiumItem.block);
+		List<Item> gems = Arrays.asList(RubyItem.item, SilverItem.item, WartilitiumItem.item);
 		List<String> prefixes = Arrays.asList("rubyy_", "selemantiumm_", "wartilitiumm_");
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			int own = prefixes.indexOf(item.getRegistryName().getPath().replaceAll("_.*", "_"));
@@ -180,9 +180,9 @@ class ManyMoreGemsModTest {
 
 	@Test
 	void specialSwordsRepairLikeTheirTiers() {
-		for (Item repair : Arrays.asList(Items.field_151055_y, RubyItem.block, SilverItem.block, WartilitiumItem.block))
-			assertFalse(CurcibleBladeItem.block.getIsRepairable(stack(CurcibleBladeItem.block), stack(repair)));
-		assertTrue(StickItem.block.getIsRepairable(stack(StickItem.block), stack(Items.field_151055_y)));
-		assertFalse(StickItem.block.getIsRepairable(stack(StickItem.block), stack(RubyItem.block)));
+		for (Item repair : Arrays.asList(Items.field_151055_y, RubyItem.item, SilverItem.item, WartilitiumItem.item))
+			assertFalse(CurcibleBladeItem.item.getIsRepairable(stack(CurcibleBladeItem.item), stack(repair)));
+		assertTrue(StickItem.item.getIsRepairable(stack(StickItem.item), stack(Items.field_151055_y)));
+		assertFalse(StickItem.item.getIsRepairable(stack(StickItem.item), stack(RubyItem.item)));
 	}
 }

@@ -61,7 +61,7 @@ public class SelemantiumBlock extends ManyMoreGemsModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the loot table yields nothing, and it gives two
 			// SilverItem rather than one.
-			return Collections.singletonList(new ItemStack(SilverItem.block, 2));
+			return Collections.singletonList(new ItemStack(SilverItem.item, 2));
 		}
 	}
 

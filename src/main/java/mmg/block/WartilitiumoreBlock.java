@@ -61,7 +61,7 @@ public class WartilitiumoreBlock extends ManyMoreGemsModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the loot table yields nothing, and it gives one
 			// WartilitiumItem.
-			return Collections.singletonList(new ItemStack(WartilitiumItem.block, 1));
+			return Collections.singletonList(new ItemStack(WartilitiumItem.item, 1));
 		}
 	}
 

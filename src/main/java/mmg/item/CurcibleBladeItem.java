@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class CurcibleBladeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:curcible_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurcibleBladeItem(ManyMoreGemsModElements instance) {
 		super(instance, 55);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class RubyItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(ManyMoreGemsModElements instance) {
 		super(instance, 5);
 	}

@@ -61,7 +61,7 @@ public class RubyyArmorItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must never

@@ -17,14 +17,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class RubyyAxeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:rubyy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyyAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 33);
 	}
 
 	@Override
 	public void initElements() {
-		// The repair ingredient reads RubyItem.block at call time, so it sees the injected item.
+		// The repair ingredient reads RubyItem.item at call time, so it sees the injected item.
 		// The 1f and -2.4f are AxeItem's damage and speed arguments.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class RubyyAxeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyy_axe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class RubyyHoeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:rubyy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyyHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 36);
 	}
@@ -25,7 +25,7 @@ public class RubyyHoeItem extends ManyMoreGemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem here takes only the speed value -3.2f, with no separate damage argument. The
-		// ingredient reads RubyItem.block when called.
+		// ingredient reads RubyItem.item when called.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;
@@ -48,7 +48,7 @@ public class RubyyHoeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyy_hoe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class RubyyPickaxeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:rubyy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyyPickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 32);
 	}
@@ -25,7 +25,7 @@ public class RubyyPickaxeItem extends ManyMoreGemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes its damage as an int, which is why the value is 1 rather than 1f. The
-		// ingredient reads RubyItem.block when called.
+		// ingredient reads RubyItem.item when called.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;
@@ -48,7 +48,7 @@ public class RubyyPickaxeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyy_pickaxe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class RubyyShovelItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:rubyy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyyShovelItem(ManyMoreGemsModElements instance) {
 		super(instance, 35);
 	}
@@ -25,7 +25,7 @@ public class RubyyShovelItem extends ManyMoreGemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// ShovelItem takes a float damage of 1f and speed -2.4f. The repair ingredient reads
-		// RubyItem.block at call time, after injection.
+		// RubyItem.item at call time, after injection.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;
@@ -48,7 +48,7 @@ public class RubyyShovelItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyy_shovel"));

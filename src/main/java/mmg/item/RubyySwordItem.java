@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class RubyySwordItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:rubyy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyySwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 34);
 	}
@@ -48,7 +48,7 @@ public class RubyySwordItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubyy_sword"));

@@ -62,9 +62,9 @@ public class SelemantiummArmorItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SilverItem.block is read each time this runs, so it sees the injected item
+				// SilverItem.item is read each time this runs, so it sees the injected item
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 
 			// Stripped from dedicated servers; call only from client-side code.

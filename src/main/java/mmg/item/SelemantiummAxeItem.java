@@ -16,7 +16,7 @@ public class SelemantiummAxeItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge injects the registered axe here; it stays null until registration.
 	 */
 	@ObjectHolder("many_more_gems:selemantiumm_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SelemantiummAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 43);
 	}
@@ -47,8 +47,8 @@ public class SelemantiummAxeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverItem.block is read at call time, after injection, not while still null.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				// SilverItem.item is read at call time, after injection, not while still null.
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("selemantiumm_axe"));

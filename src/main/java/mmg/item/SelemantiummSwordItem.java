@@ -16,7 +16,7 @@ public class SelemantiummSwordItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge injects the registered sword here; it stays null until registration.
 	 */
 	@ObjectHolder("many_more_gems:selemantiumm_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SelemantiummSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 44);
 	}
@@ -47,8 +47,8 @@ public class SelemantiummSwordItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverItem.block is read at call time, after injection, not while still null.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				// SilverItem.item is read at call time, after injection, not while still null.
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("selemantiumm_sword"));

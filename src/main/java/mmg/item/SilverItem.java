@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class SilverItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:silver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverItem(ManyMoreGemsModElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class StickItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge injects the registered item here; it stays null until registration.
 	 */
 	@ObjectHolder("many_more_gems:stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickItem(ManyMoreGemsModElements instance) {
 		super(instance, 54);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class WartilitiumItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:wartilitium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WartilitiumItem(ManyMoreGemsModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ public class WartilitiummHoeItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge injects the registered hoe here; it stays null until registration.
 	 */
 	@ObjectHolder("many_more_gems:wartilitiumm_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WartilitiummHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 26);
 	}
@@ -47,9 +47,9 @@ public class WartilitiummHoeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// WartilitiumItem.block is read at call time, after injection, not while still
+				// WartilitiumItem.item is read at call time, after injection, not while still
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.item, 1));
 			}
 		}, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wartilitiumm_hoe"));

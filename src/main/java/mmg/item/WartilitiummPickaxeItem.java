@@ -16,7 +16,7 @@ public class WartilitiummPickaxeItem extends ManyMoreGemsModElements.ModElement 
 	 * Forge injects the registered pickaxe here; it stays null until registration.
 	 */
 	@ObjectHolder("many_more_gems:wartilitiumm_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WartilitiummPickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 22);
 	}
@@ -47,9 +47,9 @@ public class WartilitiummPickaxeItem extends ManyMoreGemsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// WartilitiumItem.block is read at call time, after injection, not while still
+				// WartilitiumItem.item is read at call time, after injection, not while still
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wartilitiumm_pickaxe"));

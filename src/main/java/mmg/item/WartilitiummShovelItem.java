@@ -17,7 +17,7 @@ public class WartilitiummShovelItem extends ManyMoreGemsModElements.ModElement {
 	 * path after "many_more_gems:", or the field stays null.
 	 */
 	@ObjectHolder("many_more_gems:wartilitiumm_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WartilitiummShovelItem(ManyMoreGemsModElements instance) {
 		super(instance, 25);
@@ -49,7 +49,7 @@ public class WartilitiummShovelItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.item, 1));
 			}
 		}, 1.0f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wartilitiumm_shovel"));

@@ -16,7 +16,7 @@ public class WartilitiummSwordItem extends ManyMoreGemsModElements.ModElement {
 	 * Stays null unless setRegistryName below matches this path.
 	 */
 	@ObjectHolder("many_more_gems:wartilitiumm_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WartilitiummSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 24);
@@ -48,7 +48,7 @@ public class WartilitiummSwordItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WartilitiumItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wartilitiumm_sword"));
