@@ -169,13 +169,14 @@ class ManyMoreGemsModTest {
 		assertEquals(13 * 50, RubyyArmorItem.boots.maxDamage);
 		assertEquals(18, ((ArmorItem) RubyyArmorItem.helmet).damageReduceAmount);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof ArmorItem)
+			if (item instanceof ArmorItem) {
+				String gem = item.getRegistryName().getPath().replaceAll("_.*", "");
 				for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 					String texture = item.getArmorTexture(stack(item), null, slot, null);
-					String gem = item.getRegistryName().getPath().replaceAll("_.*", "");
 					assertEquals("many_more_gems:textures/models/armor/" + gem + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 					assertNotNull(getClass().getResource("/assets/many_more_gems/" + texture.substring(texture.indexOf(':') + 1)), texture);
 				}
+			}
 	}
 
 	@Test
